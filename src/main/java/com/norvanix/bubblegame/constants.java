@@ -208,19 +208,19 @@ public class constants {
          * Returns null for any number with no constant, such as 199 or 314.
          */
         public static msgType fromInt(int n) {
-            return msgType.ss.get(n);
+            return msgType.byValue.get(n);
         }
 
         /**
          * This map must be declared above the static block, because static initializers run in
          * textual order and the block writes into it.
          */
-        private static Map<Integer, msgType> ss = new TreeMap<Integer, msgType>();
+        private static Map<Integer, msgType> byValue = new TreeMap<Integer, msgType>();
 
         static {
             for (int i = 0; i < msgType.values().length; i++) {
                 msgType.values()[i].value = i + START_VALUE; //<-- the initialization value is here
-                ss.put(msgType.values()[i].value, msgType.values()[i]);
+                byValue.put(msgType.values()[i].value, msgType.values()[i]);
             }
         }
 
@@ -254,15 +254,15 @@ public class constants {
          * Returns null for any number outside 1000 to 1006.
          */
         public static sceneType fromInt(int n) {
-            return sceneType.ss.get(n);
+            return sceneType.byValue.get(n);
         }
 
-        private static Map<Integer, sceneType> ss = new TreeMap<Integer, sceneType>();
+        private static Map<Integer, sceneType> byValue = new TreeMap<Integer, sceneType>();
 
         static {
             for (int i = 0; i < sceneType.values().length; i++) {
                 sceneType.values()[i].value = i + START_VALUE; //<-- the initialization value is here
-                ss.put(sceneType.values()[i].value, sceneType.values()[i]);
+                byValue.put(sceneType.values()[i].value, sceneType.values()[i]);
             }
         }
 
